@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public class SpriteRenderer {
+	public SpriteRenderer(Object manager, Object itemRenderer) {}
+}
